@@ -56,6 +56,7 @@ public class ResourceTableTest {
 			}
 		}
 		assertEquals(981, resourcesSeen.size());
+		assertEquals("Cook Islands", resources.getString(com.mob.umssdk.R.string.umssdk_area_cookislands));
 	}
 
 	private static void assertLoads(Context context, String type, int id, String where) throws Exception {
